@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 public class SplashActivity extends AppCompatActivity {
     ImageView img_1;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +34,13 @@ public class SplashActivity extends AppCompatActivity {
         };
 
         // Runs on the main thread after 3000 ms.
-        new Handler().postDelayed(runnable3secs, 3000);
+        handler.postDelayed(runnable3secs, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     public void nextActivity() {
