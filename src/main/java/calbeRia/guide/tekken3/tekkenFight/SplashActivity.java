@@ -16,7 +16,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        img_1 = (ImageView) findViewById(R.id.image_View);
+        img_1 = findViewById(R.id.image_View);
 
         // The layout must give image_View an animation-list background, or this cast throws.
         AnimationDrawable anim1 = (AnimationDrawable) img_1.getBackground();
